@@ -1,0 +1,62 @@
+package haxe.generated;
+
+import ax3.Token;
+
+public class Anon26 extends haxe.jvm.DynamicObject {
+	public Token colon;
+	public Token question;
+	public Anon26(Token colon, Token question) {
+		super(null);
+		this.colon = colon;
+		this.question = question;
+	}
+	/**
+	 * Returns a new map each call; edits to it do not reach colon or question.
+	 */
+	@Override protected haxe.ds.StringMap _hx_getKnownFields() {
+		haxe.ds.StringMap tmp = new haxe.ds.StringMap();
+		tmp.set("colon", this.colon);
+		tmp.set("question", this.question);
+		return tmp;
+	}
+	@Override public Object _hx_getField(String x) {
+		if (x == null) {
+			return super._hx_getField(x);
+		}
+		switch (x) {
+			case "colon": {
+					return this.colon;
+				}
+			case "question": {
+					return this.question;
+				}
+			default: {
+					return super._hx_getField(x);
+				}
+		}
+	}
+	@Override public void _hx_setField(String x, Object newValue) {
+		// Case order differs from the declaration order, and this has no effect because dispatch
+		// is by hash.
+		switch (x.hashCode()) {
+			case -1165870106: {
+					// A non-Token value throws ClassCastException here.
+					this.question = ((Token) (newValue));
+					if (_hx_deletedAField != null) {
+						super._hx_setField(x, newValue);
+					}
+					break;
+				}
+			case 94842719: {
+					this.colon = ((Token) (newValue));
+					if (_hx_deletedAField != null) {
+						super._hx_setField(x, newValue);
+					}
+					break;
+				}
+			default: {
+					super._hx_setField(x, newValue);
+				}
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package haxe.generated;
+
+public class Anon33 extends haxe.jvm.DynamicObject {
+	/**
+	 * Primitive ints, boxed to Integer when read by name.
+	 */
+	public int line;
+	public int pos;
+	public Anon33(int line, int pos) {
+		super(null);
+		this.line = line;
+		this.pos = pos;
+	}
+	@Override protected haxe.ds.StringMap _hx_getKnownFields() {
+		haxe.ds.StringMap tmp = new haxe.ds.StringMap();
+		// Both ints are boxed when they are put in the map.
+		tmp.set("line", this.line);
+		tmp.set("pos", this.pos);
+		return tmp;
+	}
+	@Override public Object _hx_getField(String x) {
+		if (x == null) {
+			return super._hx_getField(x);
+		}
+		switch (x) {
+			case "line": {
+					return this.line;
+				}
+			case "pos": {
+					return this.pos;
+				}
+			default: {
+					return super._hx_getField(x);
+				}
+		}
+	}
+	@Override public void _hx_setField(String x, Object newValue) {
+		// x must not be null, since it is dereferenced for the hash.
+		switch (x.hashCode()) {
+			case 3321844: {
+					// toInt converts the incoming object, so a boxed number is accepted.
+					this.line = ((int) (haxe.jvm.Jvm.toInt(newValue)));
+					if (_hx_deletedAField != null) {
+						super._hx_setField(x, newValue);
+					}
+					break;
+				}
+			case 111188: {
+					// The base class also sees the value once _hx_deletedAField is non-null.
+					this.pos = ((int) (haxe.jvm.Jvm.toInt(newValue)));
+					if (_hx_deletedAField != null) {
+						super._hx_setField(x, newValue);
+					}
+					break;
+				}
+			default: {
+					super._hx_setField(x, newValue);
+				}
+		}
+	}
+}
