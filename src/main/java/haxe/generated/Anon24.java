@@ -62,7 +62,7 @@ public class Anon24 extends haxe.jvm.DynamicObject {
 				}
 			case -994528618: {
 					// Converted through toBoolean rather than cast, so a boxed value is accepted.
-					this.semiliconBefore = ((boolean) (haxe.jvm.Jvm.toBoolean(newValue)));
+					this.semiliconBefore = haxe.jvm.Jvm.toBoolean(newValue);
 					if (_hx_deletedAField != null) {
 						super._hx_setField(x, newValue);
 					}

@@ -64,7 +64,7 @@ public class Anon25 extends haxe.jvm.DynamicObject {
 			case -994528618: {
 					// toBoolean converts the incoming object before it is stored in the primitive
 					// field.
-					this.semiliconBefore = ((boolean) (haxe.jvm.Jvm.toBoolean(newValue)));
+					this.semiliconBefore = haxe.jvm.Jvm.toBoolean(newValue);
 					if (_hx_deletedAField != null) {
 						super._hx_setField(x, newValue);
 					}

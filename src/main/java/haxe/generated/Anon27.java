@@ -47,7 +47,7 @@ public class Anon27 extends haxe.jvm.DynamicObject {
 				}
 			case 161475643: {
 					// The value is converted with toBoolean instead of a plain cast.
-					this.allElementsConformToExpectedType = ((boolean) (haxe.jvm.Jvm.toBoolean(newValue)));
+					this.allElementsConformToExpectedType = haxe.jvm.Jvm.toBoolean(newValue);
 					if (_hx_deletedAField != null) {
 						super._hx_setField(x, newValue);
 					}

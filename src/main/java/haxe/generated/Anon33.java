@@ -39,7 +39,7 @@ public class Anon33 extends haxe.jvm.DynamicObject {
 		switch (x.hashCode()) {
 			case 3321844: {
 					// toInt converts the incoming object, so a boxed number is accepted.
-					this.line = ((int) (haxe.jvm.Jvm.toInt(newValue)));
+					this.line = haxe.jvm.Jvm.toInt(newValue);
 					if (_hx_deletedAField != null) {
 						super._hx_setField(x, newValue);
 					}
@@ -47,7 +47,7 @@ public class Anon33 extends haxe.jvm.DynamicObject {
 				}
 			case 111188: {
 					// The base class also sees the value once _hx_deletedAField is non-null.
-					this.pos = ((int) (haxe.jvm.Jvm.toInt(newValue)));
+					this.pos = haxe.jvm.Jvm.toInt(newValue);
 					if (_hx_deletedAField != null) {
 						super._hx_setField(x, newValue);
 					}
