@@ -29,12 +29,12 @@ public class Anon23 extends haxe.jvm.DynamicObject {
 		tmp.set("whileKeyword", this.whileKeyword);
 		return tmp;
 	}
-	@Override public Object _hx_getField(String x) {
+	@Override public Object _hx_getField(String field) {
 		// A null name skips the switch, which would throw on null, and goes to the base lookup.
-		if (x == null) {
-			return super._hx_getField(x);
+		if (field == null) {
+			return super._hx_getField(field);
 		}
-		switch (x) {
+		switch (field) {
 			case "closeParen": {
 					return this.closeParen;
 				}
@@ -48,14 +48,14 @@ public class Anon23 extends haxe.jvm.DynamicObject {
 					return this.whileKeyword;
 				}
 			default: {
-					return super._hx_getField(x);
+					return super._hx_getField(field);
 				}
 		}
 	}
-	@Override public void _hx_setField(String x, Object newValue) {
-		// Dispatches on the name's hash only, so x must not be null; names not listed go to the
+	@Override public void _hx_setField(String field, Object newValue) {
+		// Dispatches on the name's hash only, so field must not be null; names not listed go to the
 		// base class.
-		switch (x.hashCode()) {
+		switch (field.hashCode()) {
 			case -2075965966: {
 					// A value that is not a Token throws ClassCastException before anything is
 					// stored.
@@ -63,33 +63,33 @@ public class Anon23 extends haxe.jvm.DynamicObject {
 					// Once _hx_deletedAField is non-null, the value is also passed to the base
 					// class.
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			case 671844062: {
 					this.doKeyword = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			case -33611400: {
 					this.whileKeyword = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			case 1531928800: {
 					this.openParen = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			default: {
-					super._hx_setField(x, newValue);
+					super._hx_setField(field, newValue);
 				}
 		}
 	}

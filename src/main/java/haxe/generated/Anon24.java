@@ -23,11 +23,11 @@ public class Anon24 extends haxe.jvm.DynamicObject {
 		tmp.set("semiliconBefore", this.semiliconBefore);
 		return tmp;
 	}
-	@Override public Object _hx_getField(String x) {
-		if (x == null) {
-			return super._hx_getField(x);
+	@Override public Object _hx_getField(String field) {
+		if (field == null) {
+			return super._hx_getField(field);
 		}
-		switch (x) {
+		switch (field) {
 			case "expr": {
 					return this.expr;
 				}
@@ -38,25 +38,25 @@ public class Anon24 extends haxe.jvm.DynamicObject {
 					return this.semiliconBefore;
 				}
 			default: {
-					return super._hx_getField(x);
+					return super._hx_getField(field);
 				}
 		}
 	}
-	@Override public void _hx_setField(String x, Object newValue) {
-		// x must not be null, since hashCode is called on it directly.
-		switch (x.hashCode()) {
+	@Override public void _hx_setField(String field, Object newValue) {
+		// field must not be null, since hashCode is called on it directly.
+		switch (field.hashCode()) {
 			case 3127797: {
 					// expr is untyped, so any value is stored without a cast.
 					this.expr = newValue;
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			case -814408215: {
 					this.keyword = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
@@ -64,12 +64,12 @@ public class Anon24 extends haxe.jvm.DynamicObject {
 					// Converted through toBoolean rather than cast, so a boxed value is accepted.
 					this.semiliconBefore = haxe.jvm.Jvm.toBoolean(newValue);
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			default: {
-					super._hx_setField(x, newValue);
+					super._hx_setField(field, newValue);
 				}
 		}
 	}

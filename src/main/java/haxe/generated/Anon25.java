@@ -24,11 +24,11 @@ public class Anon25 extends haxe.jvm.DynamicObject {
 		tmp.set("semiliconBefore", this.semiliconBefore);
 		return tmp;
 	}
-	@Override public Object _hx_getField(String x) {
-		if (x == null) {
-			return super._hx_getField(x);
+	@Override public Object _hx_getField(String field) {
+		if (field == null) {
+			return super._hx_getField(field);
 		}
-		switch (x) {
+		switch (field) {
 			case "expr": {
 					return this.expr;
 				}
@@ -39,25 +39,25 @@ public class Anon25 extends haxe.jvm.DynamicObject {
 					return this.semiliconBefore;
 				}
 			default: {
-					return super._hx_getField(x);
+					return super._hx_getField(field);
 				}
 		}
 	}
-	@Override public void _hx_setField(String x, Object newValue) {
-		// x must not be null; unknown names fall through to the base class.
-		switch (x.hashCode()) {
+	@Override public void _hx_setField(String field, Object newValue) {
+		// field must not be null; unknown names fall through to the base class.
+		switch (field.hashCode()) {
 			case 3127797: {
 					// A non-Expr value throws ClassCastException and leaves the field unchanged.
 					this.expr = ((Expr) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			case -814408215: {
 					this.keyword = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
@@ -66,12 +66,12 @@ public class Anon25 extends haxe.jvm.DynamicObject {
 					// field.
 					this.semiliconBefore = haxe.jvm.Jvm.toBoolean(newValue);
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			default: {
-					super._hx_setField(x, newValue);
+					super._hx_setField(field, newValue);
 				}
 		}
 	}

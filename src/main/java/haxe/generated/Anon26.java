@@ -19,11 +19,11 @@ public class Anon26 extends haxe.jvm.DynamicObject {
 		tmp.set("question", this.question);
 		return tmp;
 	}
-	@Override public Object _hx_getField(String x) {
-		if (x == null) {
-			return super._hx_getField(x);
+	@Override public Object _hx_getField(String field) {
+		if (field == null) {
+			return super._hx_getField(field);
 		}
-		switch (x) {
+		switch (field) {
 			case "colon": {
 					return this.colon;
 				}
@@ -31,31 +31,31 @@ public class Anon26 extends haxe.jvm.DynamicObject {
 					return this.question;
 				}
 			default: {
-					return super._hx_getField(x);
+					return super._hx_getField(field);
 				}
 		}
 	}
-	@Override public void _hx_setField(String x, Object newValue) {
+	@Override public void _hx_setField(String field, Object newValue) {
 		// Case order differs from the declaration order, and this has no effect because dispatch
 		// is by hash.
-		switch (x.hashCode()) {
+		switch (field.hashCode()) {
 			case -1165870106: {
 					// A non-Token value throws ClassCastException here.
 					this.question = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			case 94842719: {
 					this.colon = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			default: {
-					super._hx_setField(x, newValue);
+					super._hx_setField(field, newValue);
 				}
 		}
 	}

@@ -17,12 +17,12 @@ public class Anon27 extends haxe.jvm.DynamicObject {
 		tmp.set("decl", this.decl);
 		return tmp;
 	}
-	@Override public Object _hx_getField(String x) {
+	@Override public Object _hx_getField(String field) {
 		// A null name is sent to the base class before the switch can dereference it.
-		if (x == null) {
-			return super._hx_getField(x);
+		if (field == null) {
+			return super._hx_getField(field);
 		}
-		switch (x) {
+		switch (field) {
 			case "allElementsConformToExpectedType": {
 					return this.allElementsConformToExpectedType;
 				}
@@ -30,18 +30,18 @@ public class Anon27 extends haxe.jvm.DynamicObject {
 					return this.decl;
 				}
 			default: {
-					return super._hx_getField(x);
+					return super._hx_getField(field);
 				}
 		}
 	}
-	@Override public void _hx_setField(String x, Object newValue) {
-		// x must not be null; any other name is handled by the base class.
-		switch (x.hashCode()) {
+	@Override public void _hx_setField(String field, Object newValue) {
+		// field must not be null; any other name is handled by the base class.
+		switch (field.hashCode()) {
 			case 3079338: {
 					// decl is untyped, so no cast is applied.
 					this.decl = newValue;
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
@@ -49,12 +49,12 @@ public class Anon27 extends haxe.jvm.DynamicObject {
 					// The value is converted with toBoolean instead of a plain cast.
 					this.allElementsConformToExpectedType = haxe.jvm.Jvm.toBoolean(newValue);
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			default: {
-					super._hx_setField(x, newValue);
+					super._hx_setField(field, newValue);
 				}
 		}
 	}

@@ -22,11 +22,11 @@ public class Anon28 extends haxe.jvm.DynamicObject {
 		tmp.set("typeParam", this.typeParam);
 		return tmp;
 	}
-	@Override public Object _hx_getField(String x) {
-		if (x == null) {
-			return super._hx_getField(x);
+	@Override public Object _hx_getField(String field) {
+		if (field == null) {
+			return super._hx_getField(field);
 		}
-		switch (x) {
+		switch (field) {
 			case "newKeyword": {
 					return this.newKeyword;
 				}
@@ -34,30 +34,30 @@ public class Anon28 extends haxe.jvm.DynamicObject {
 					return this.typeParam;
 				}
 			default: {
-					return super._hx_getField(x);
+					return super._hx_getField(field);
 				}
 		}
 	}
-	@Override public void _hx_setField(String x, Object newValue) {
-		// x must not be null; names not listed go to the base class.
-		switch (x.hashCode()) {
+	@Override public void _hx_setField(String field, Object newValue) {
+		// field must not be null; names not listed go to the base class.
+		switch (field.hashCode()) {
 			case -219678679: {
 					// Only newKeyword is cast, so a wrong type fails here but not for typeParam.
 					this.newKeyword = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			case 504958323: {
 					this.typeParam = newValue;
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			default: {
-					super._hx_setField(x, newValue);
+					super._hx_setField(field, newValue);
 				}
 		}
 	}

@@ -22,12 +22,12 @@ public class Anon29 extends haxe.jvm.DynamicObject {
 		tmp.set("name", this.name);
 		return tmp;
 	}
-	@Override public Object _hx_getField(String x) {
+	@Override public Object _hx_getField(String field) {
 		// A null name goes to the base lookup instead of to the string switch.
-		if (x == null) {
-			return super._hx_getField(x);
+		if (field == null) {
+			return super._hx_getField(field);
 		}
-		switch (x) {
+		switch (field) {
 			case "at": {
 					return this.at;
 				}
@@ -38,38 +38,38 @@ public class Anon29 extends haxe.jvm.DynamicObject {
 					return this.name;
 				}
 			default: {
-					return super._hx_getField(x);
+					return super._hx_getField(field);
 				}
 		}
 	}
-	@Override public void _hx_setField(String x, Object newValue) {
+	@Override public void _hx_setField(String field, Object newValue) {
 		// These short names share their hashes with the same names in other classes, since
 		// String.hashCode depends only on the characters.
-		switch (x.hashCode()) {
-			// Only the hash is compared, and x must not be null.
+		switch (field.hashCode()) {
+			// Only the hash is compared, and field must not be null.
 			case 3123: {
 					this.at = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			case 99657: {
 					this.dot = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			case 3373707: {
 					this.name = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			default: {
-					super._hx_setField(x, newValue);
+					super._hx_setField(field, newValue);
 				}
 		}
 	}

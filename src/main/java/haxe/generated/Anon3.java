@@ -20,11 +20,11 @@ public class Anon3 extends haxe.jvm.DynamicObject {
 		tmp.set("ret", this.ret);
 		return tmp;
 	}
-	@Override public Object _hx_getField(String x) {
-		if (x == null) {
-			return super._hx_getField(x);
+	@Override public Object _hx_getField(String field) {
+		if (field == null) {
+			return super._hx_getField(field);
 		}
-		switch (x) {
+		switch (field) {
 			case "args": {
 					return this.args;
 				}
@@ -32,18 +32,18 @@ public class Anon3 extends haxe.jvm.DynamicObject {
 					return this.ret;
 				}
 			default: {
-					return super._hx_getField(x);
+					return super._hx_getField(field);
 				}
 		}
 	}
-	@Override public void _hx_setField(String x, Object newValue) {
-		// x must not be null; unknown names are passed to the base class.
-		switch (x.hashCode()) {
+	@Override public void _hx_setField(String field, Object newValue) {
+		// field must not be null; unknown names are passed to the base class.
+		switch (field.hashCode()) {
 			case 3002589: {
 					// A value that is not a StringMap throws ClassCastException.
 					this.args = ((haxe.ds.StringMap) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
@@ -51,12 +51,12 @@ public class Anon3 extends haxe.jvm.DynamicObject {
 					// A value that is not a TType throws ClassCastException.
 					this.ret = ((TType) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			default: {
-					super._hx_setField(x, newValue);
+					super._hx_setField(field, newValue);
 				}
 		}
 	}

@@ -26,12 +26,12 @@ public class Anon30 extends haxe.jvm.DynamicObject {
 		tmp.set("openBracket", this.openBracket);
 		return tmp;
 	}
-	@Override public Object _hx_getField(String x) {
+	@Override public Object _hx_getField(String field) {
 		// A null name goes to the base class, since a string switch on null would throw.
-		if (x == null) {
-			return super._hx_getField(x);
+		if (field == null) {
+			return super._hx_getField(field);
 		}
-		switch (x) {
+		switch (field) {
 			case "at": {
 					return this.at;
 				}
@@ -45,47 +45,47 @@ public class Anon30 extends haxe.jvm.DynamicObject {
 					return this.openBracket;
 				}
 			default: {
-					return super._hx_getField(x);
+					return super._hx_getField(field);
 				}
 		}
 	}
-	@Override public void _hx_setField(String x, Object newValue) {
-		// Dispatch uses only the hash of x, which must not be null.
-		switch (x.hashCode()) {
+	@Override public void _hx_setField(String field, Object newValue) {
+		// Dispatch uses only the hash of field, which must not be null.
+		switch (field.hashCode()) {
 			// Same hash as the at field in other classes, because it is the same string.
 			case 3123: {
 					this.at = ((Token) (newValue));
 					// Once _hx_deletedAField is set, every write is also forwarded to the base
 					// class.
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			case -1207681136: {
 					this.closeBracket = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			case 99657: {
 					this.dot = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			case -59418882: {
 					this.openBracket = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			default: {
 					// Names not declared here are stored by the base class.
-					super._hx_setField(x, newValue);
+					super._hx_setField(field, newValue);
 				}
 		}
 	}

@@ -19,12 +19,12 @@ public class Anon31 extends haxe.jvm.DynamicObject {
 		tmp.set("name", this.name);
 		return tmp;
 	}
-	@Override public Object _hx_getField(String x) {
+	@Override public Object _hx_getField(String field) {
 		// A null name skips the switch and uses the base lookup.
-		if (x == null) {
-			return super._hx_getField(x);
+		if (field == null) {
+			return super._hx_getField(field);
 		}
-		switch (x) {
+		switch (field) {
 			case "dotDot": {
 					return this.dotDot;
 				}
@@ -32,18 +32,18 @@ public class Anon31 extends haxe.jvm.DynamicObject {
 					return this.name;
 				}
 			default: {
-					return super._hx_getField(x);
+					return super._hx_getField(field);
 				}
 		}
 	}
-	@Override public void _hx_setField(String x, Object newValue) {
-		// x must not be null, since hashCode is called on it.
-		switch (x.hashCode()) {
+	@Override public void _hx_setField(String field, Object newValue) {
+		// field must not be null, since hashCode is called on it.
+		switch (field.hashCode()) {
 			case -1326016704: {
 					// A non-Token value throws ClassCastException.
 					this.dotDot = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
@@ -51,12 +51,12 @@ public class Anon31 extends haxe.jvm.DynamicObject {
 					this.name = ((Token) (newValue));
 					// After a field deletion the base class also receives the value.
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			default: {
-					super._hx_setField(x, newValue);
+					super._hx_setField(field, newValue);
 				}
 		}
 	}

@@ -18,11 +18,11 @@ public class Anon32 extends haxe.jvm.DynamicObject {
 		tmp.set("lines", this.lines);
 		return tmp;
 	}
-	@Override public Object _hx_getField(String x) {
-		if (x == null) {
-			return super._hx_getField(x);
+	@Override public Object _hx_getField(String field) {
+		if (field == null) {
+			return super._hx_getField(field);
 		}
-		switch (x) {
+		switch (field) {
 			case "content": {
 					return this.content;
 				}
@@ -30,18 +30,18 @@ public class Anon32 extends haxe.jvm.DynamicObject {
 					return this.lines;
 				}
 			default: {
-					return super._hx_getField(x);
+					return super._hx_getField(field);
 				}
 		}
 	}
-	@Override public void _hx_setField(String x, Object newValue) {
-		// x must not be null; other names fall through to the base class.
-		switch (x.hashCode()) {
+	@Override public void _hx_setField(String field, Object newValue) {
+		// field must not be null; other names fall through to the base class.
+		switch (field.hashCode()) {
 			case 951530617: {
 					// A value that is not a String throws ClassCastException.
 					this.content = ((String) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
@@ -49,12 +49,12 @@ public class Anon32 extends haxe.jvm.DynamicObject {
 					// A value that is not an Array throws ClassCastException.
 					this.lines = ((haxe.root.Array) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			default: {
-					super._hx_setField(x, newValue);
+					super._hx_setField(field, newValue);
 				}
 		}
 	}

@@ -18,11 +18,11 @@ public class Anon33 extends haxe.jvm.DynamicObject {
 		tmp.set("pos", this.pos);
 		return tmp;
 	}
-	@Override public Object _hx_getField(String x) {
-		if (x == null) {
-			return super._hx_getField(x);
+	@Override public Object _hx_getField(String field) {
+		if (field == null) {
+			return super._hx_getField(field);
 		}
-		switch (x) {
+		switch (field) {
 			case "line": {
 					return this.line;
 				}
@@ -30,18 +30,18 @@ public class Anon33 extends haxe.jvm.DynamicObject {
 					return this.pos;
 				}
 			default: {
-					return super._hx_getField(x);
+					return super._hx_getField(field);
 				}
 		}
 	}
-	@Override public void _hx_setField(String x, Object newValue) {
-		// x must not be null, since it is dereferenced for the hash.
-		switch (x.hashCode()) {
+	@Override public void _hx_setField(String field, Object newValue) {
+		// field must not be null, since it is dereferenced for the hash.
+		switch (field.hashCode()) {
 			case 3321844: {
 					// toInt converts the incoming object, so a boxed number is accepted.
 					this.line = haxe.jvm.Jvm.toInt(newValue);
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
@@ -49,12 +49,12 @@ public class Anon33 extends haxe.jvm.DynamicObject {
 					// The base class also sees the value once _hx_deletedAField is non-null.
 					this.pos = haxe.jvm.Jvm.toInt(newValue);
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			default: {
-					super._hx_setField(x, newValue);
+					super._hx_setField(field, newValue);
 				}
 		}
 	}

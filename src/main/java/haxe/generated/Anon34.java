@@ -19,12 +19,12 @@ public class Anon34 extends haxe.jvm.DynamicObject {
 		tmp.set("sep", this.sep);
 		return tmp;
 	}
-	@Override public Object _hx_getField(String x) {
+	@Override public Object _hx_getField(String field) {
 		// A null name goes to the base lookup before the switch.
-		if (x == null) {
-			return super._hx_getField(x);
+		if (field == null) {
+			return super._hx_getField(field);
 		}
-		switch (x) {
+		switch (field) {
 			case "element": {
 					return this.element;
 				}
@@ -32,18 +32,18 @@ public class Anon34 extends haxe.jvm.DynamicObject {
 					return this.sep;
 				}
 			default: {
-					return super._hx_getField(x);
+					return super._hx_getField(field);
 				}
 		}
 	}
-	@Override public void _hx_setField(String x, Object newValue) {
-		// x must not be null; unlisted names go to the base class.
-		switch (x.hashCode()) {
+	@Override public void _hx_setField(String field, Object newValue) {
+		// field must not be null; unlisted names go to the base class.
+		switch (field.hashCode()) {
 			case -1662836996: {
 					// Any value, including null, is stored without a cast.
 					this.element = newValue;
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
@@ -51,12 +51,12 @@ public class Anon34 extends haxe.jvm.DynamicObject {
 					// A non-Token value throws ClassCastException.
 					this.sep = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			default: {
-					super._hx_setField(x, newValue);
+					super._hx_setField(field, newValue);
 				}
 		}
 	}

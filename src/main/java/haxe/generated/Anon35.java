@@ -26,12 +26,12 @@ public class Anon35 extends haxe.jvm.DynamicObject {
 		tmp.set("openBrace", this.openBrace);
 		return tmp;
 	}
-	@Override public Object _hx_getField(String x) {
+	@Override public Object _hx_getField(String field) {
 		// A null name is sent to the base lookup instead of to the switch.
-		if (x == null) {
-			return super._hx_getField(x);
+		if (field == null) {
+			return super._hx_getField(field);
 		}
-		switch (x) {
+		switch (field) {
 			case "closeBrace": {
 					return this.closeBrace;
 				}
@@ -45,25 +45,25 @@ public class Anon35 extends haxe.jvm.DynamicObject {
 					return this.openBrace;
 				}
 			default: {
-					return super._hx_getField(x);
+					return super._hx_getField(field);
 				}
 		}
 	}
-	@Override public void _hx_setField(String x, Object newValue) {
-		// Cases follow hash order, not field order, and x must not be null.
-		switch (x.hashCode()) {
+	@Override public void _hx_setField(String field, Object newValue) {
+		// Cases follow hash order, not field order, and field must not be null.
+		switch (field.hashCode()) {
 			case -814408215: {
 					// Casts the value, so a non-Token throws before the field changes.
 					this.keyword = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			case 1519489545: {
 					this.openBrace = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
@@ -71,7 +71,7 @@ public class Anon35 extends haxe.jvm.DynamicObject {
 					// name takes any value without a cast.
 					this.name = newValue;
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
@@ -80,12 +80,12 @@ public class Anon35 extends haxe.jvm.DynamicObject {
 					// class.
 					this.closeBrace = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			default: {
-					super._hx_setField(x, newValue);
+					super._hx_setField(field, newValue);
 				}
 		}
 	}

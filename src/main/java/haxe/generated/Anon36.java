@@ -20,12 +20,12 @@ public class Anon36 extends haxe.jvm.DynamicObject {
 		tmp.set("semicolon", this.semicolon);
 		return tmp;
 	}
-	@Override public Object _hx_getField(String x) {
+	@Override public Object _hx_getField(String field) {
 		// A null name is handled by the base class.
-		if (x == null) {
-			return super._hx_getField(x);
+		if (field == null) {
+			return super._hx_getField(field);
 		}
-		switch (x) {
+		switch (field) {
 			case "n": {
 					return this.n;
 				}
@@ -33,18 +33,18 @@ public class Anon36 extends haxe.jvm.DynamicObject {
 					return this.semicolon;
 				}
 			default: {
-					return super._hx_getField(x);
+					return super._hx_getField(field);
 				}
 		}
 	}
-	@Override public void _hx_setField(String x, Object newValue) {
-		// x must not be null; other names fall through to the base class.
-		switch (x.hashCode()) {
+	@Override public void _hx_setField(String field, Object newValue) {
+		// field must not be null; other names fall through to the base class.
+		switch (field.hashCode()) {
 			case -714091343: {
 					// A non-Token value throws ClassCastException.
 					this.semicolon = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
@@ -52,12 +52,12 @@ public class Anon36 extends haxe.jvm.DynamicObject {
 			case 110: {
 					this.n = newValue;
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			default: {
-					super._hx_setField(x, newValue);
+					super._hx_setField(field, newValue);
 				}
 		}
 	}

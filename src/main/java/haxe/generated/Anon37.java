@@ -29,12 +29,12 @@ public class Anon37 extends haxe.jvm.DynamicObject {
 		tmp.set("semicolon", this.semicolon);
 		return tmp;
 	}
-	@Override public Object _hx_getField(String x) {
+	@Override public Object _hx_getField(String field) {
 		// A null name goes to the base lookup, because the string switch would throw on it.
-		if (x == null) {
-			return super._hx_getField(x);
+		if (field == null) {
+			return super._hx_getField(field);
 		}
-		switch (x) {
+		switch (field) {
 			case "condCompBegin": {
 					return this.condCompBegin;
 				}
@@ -51,35 +51,35 @@ public class Anon37 extends haxe.jvm.DynamicObject {
 					return this.semicolon;
 				}
 			default: {
-					return super._hx_getField(x);
+					return super._hx_getField(field);
 				}
 		}
 	}
-	@Override public void _hx_setField(String x, Object newValue) {
-		// Dispatches on the hash alone, so x must not be null; names not listed go to the base
+	@Override public void _hx_setField(String field, Object newValue) {
+		// Dispatches on the hash alone, so field must not be null; names not listed go to the base
 		// class.
-		switch (x.hashCode()) {
+		switch (field.hashCode()) {
 			case 1703268810: {
 					// Untyped, so the value is stored without a cast.
 					this.condCompEnd = newValue;
 					// Once _hx_deletedAField is non-null, every write is also sent to the base
 					// class.
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			case 455754200: {
 					this.condCompBegin = newValue;
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			case 3433509: {
 					this.path = newValue;
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
@@ -87,20 +87,20 @@ public class Anon37 extends haxe.jvm.DynamicObject {
 					// A non-Token value throws ClassCastException before the field is written.
 					this.keyword = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			case -714091343: {
 					this.semicolon = ((Token) (newValue));
 					if (_hx_deletedAField != null) {
-						super._hx_setField(x, newValue);
+						super._hx_setField(field, newValue);
 					}
 					break;
 				}
 			default: {
 					// Undeclared names are stored by the base class, not in these fields.
-					super._hx_setField(x, newValue);
+					super._hx_setField(field, newValue);
 				}
 		}
 	}
